@@ -1,0 +1,74 @@
+package org.zenlerix;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/*
+ * Java class for anonymous complex type.
+ * 
+ * <p>
+ * 
+ * The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{http://www.zenlerix.org/}this"/>
+ *         &lt;element ref="{http://www.zenlerix.org/}filePath"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "_this", "filePath" })
+@XmlRootElement(name = "IVirtualBox_findVirtualDiskImage")
+public class IVirtualBoxFindVirtualDiskImage {
+
+	// propOrder names this field, so a rename must update propOrder too. The elements go out as
+	// "_this", then "filePath".
+	@XmlElement(required = true)
+	protected String _this;
+	// required only affects the schema. A null filePath is left out rather than rejected unless
+	// the marshaller has a schema.
+	@XmlElement(required = true)
+	protected String filePath;
+
+	/**
+	 * @return the _this
+	 */
+	public String getThis() {
+		return _this;
+	}
+
+	/**
+	 * @param value
+	 *            the _this to set
+	 */
+	public void setThis(String value) {
+		this._this = value;
+	}
+
+	/**
+	 * @return the filePath
+	 */
+	public String getFilePath() {
+		return filePath;
+	}
+
+	/**
+	 * @param value
+	 *            the filePath to set
+	 */
+	public void setFilePath(String value) {
+		// Stored as given, with no check for null or empty.
+		this.filePath = value;
+	}
+}
