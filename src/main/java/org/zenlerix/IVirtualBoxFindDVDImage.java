@@ -33,8 +33,8 @@ import javax.xml.bind.annotation.XmlType;
 public class IVirtualBoxFindDVDImage {
 
 	// propOrder lists this field by its Java name, so a rename must change propOrder as well. With
-	// no name attribute, the element name also follows the field.
-	@XmlElement(required = true)
+	// the name attribute, the element is written as "this".
+	@XmlElement(name = "this", required = true)
 	protected String _this;
 	@XmlElement(required = true)
 	protected String filePath;

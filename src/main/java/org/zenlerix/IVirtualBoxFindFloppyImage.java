@@ -33,8 +33,8 @@ import javax.xml.bind.annotation.XmlType;
 public class IVirtualBoxFindFloppyImage {
 
 	// propOrder names this field, so a rename must update it. The elements are written in the
-	// order "_this", then "filePath".
-	@XmlElement(required = true)
+	// order "this", then "filePath".
+	@XmlElement(name = "this", required = true)
 	protected String _this;
 	// required affects the schema only. A null filePath is dropped from the output unless a schema
 	// is set on the marshaller.

@@ -34,7 +34,7 @@ public class IVirtualBoxFindHardDisk {
 
 	// propOrder refers to this field by name, so renaming it without updating propOrder makes the
 	// binding setup fail.
-	@XmlElement(required = true)
+	@XmlElement(name = "this", required = true)
 	protected String _this;
 	// required only marks the schema. A null location is left out of the output rather than
 	// rejected, unless a schema is set.

@@ -33,8 +33,8 @@ import javax.xml.bind.annotation.XmlType;
 public class IVirtualBoxFindMachine {
 
 	// Listed by field name in propOrder, so the two must change together. The output order is
-	// "_this", then "name".
-	@XmlElement(required = true)
+	// "this", then "name".
+	@XmlElement(name = "this", required = true)
 	protected String _this;
 	// required marks the schema only. A null name is left out on marshalling unless a schema is
 	// set.

@@ -33,8 +33,8 @@ import javax.xml.bind.annotation.XmlType;
 public class IVirtualBoxFindVirtualDiskImage {
 
 	// propOrder names this field, so a rename must update propOrder too. The elements go out as
-	// "_this", then "filePath".
-	@XmlElement(required = true)
+	// "this", then "filePath".
+	@XmlElement(name = "this", required = true)
 	protected String _this;
 	// required only affects the schema. A null filePath is left out rather than rejected unless
 	// the marshaller has a schema.

@@ -33,8 +33,8 @@ import javax.xml.bind.annotation.XmlType;
 public class IVirtualBoxGetDVDImage {
 
 	// propOrder lists this field by name, so a rename must change both. The output order is
-	// "_this", then "id".
-	@XmlElement(required = true)
+	// "this", then "id".
+	@XmlElement(name = "this", required = true)
 	protected String _this;
 	// required marks the schema only. A null id is left out when marshalled unless a schema is
 	// set.

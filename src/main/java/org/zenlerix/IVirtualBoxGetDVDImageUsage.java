@@ -34,8 +34,8 @@ import javax.xml.bind.annotation.XmlType;
 public class IVirtualBoxGetDVDImageUsage {
 
 	// propOrder names all three fields, so a rename or a new field must be reflected there. The
-	// elements go out in the order "_this", "id", "usage".
-	@XmlElement(required = true)
+	// elements go out in the order "this", "id", "usage".
+	@XmlElement(name = "this", required = true)
 	protected String _this;
 	@XmlElement(required = true)
 	protected String id;

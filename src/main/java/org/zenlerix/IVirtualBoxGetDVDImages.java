@@ -33,7 +33,7 @@ public class IVirtualBoxGetDVDImages {
 
 	// The only element, and propOrder names this field, so a rename must update it. required marks
 	// the schema only, so a null value is left out unless a schema is set.
-	@XmlElement(required = true)
+	@XmlElement(name = "this", required = true)
 	protected String _this;
 
 	/**

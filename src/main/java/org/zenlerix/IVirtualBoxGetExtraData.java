@@ -33,8 +33,8 @@ import javax.xml.bind.annotation.XmlType;
 public class IVirtualBoxGetExtraData {
 
 	// propOrder names this field, so a rename must update it too. The elements are written as
-	// "_this", then "key".
-	@XmlElement(required = true)
+	// "this", then "key".
+	@XmlElement(name = "this", required = true)
 	protected String _this;
 	// required marks the schema only. A null key is left out of the output rather than rejected
 	// unless a schema is set.

@@ -33,8 +33,8 @@ import javax.xml.bind.annotation.XmlType;
 public class IVirtualBoxGetFloppyImage {
 
 	// Listed by field name in propOrder, so the two must change together. The output order is
-	// "_this", then "id".
-	@XmlElement(required = true)
+	// "this", then "id".
+	@XmlElement(name = "this", required = true)
 	protected String _this;
 	// required affects the schema only. A null id is dropped from the output unless a schema is
 	// set.

@@ -33,9 +33,9 @@ import javax.xml.bind.annotation.XmlType;
 @XmlRootElement(name = "IVirtualBox_getFloppyImageUsage")
 public class IVirtualBoxGetFloppyImageUsage {
 
-	// propOrder lists all three fields by name and fixes the output order "_this", "id", "usage".
+	// propOrder lists all three fields by name and fixes the output order "this", "id", "usage".
 	// Renames and new fields must be mirrored there.
-	@XmlElement(required = true)
+	@XmlElement(name = "this", required = true)
 	protected String _this;
 	@XmlElement(required = true)
 	protected String id;

@@ -33,7 +33,7 @@ public class IVirtualBoxGetFloppyImages {
 
 	// The sole element, named in propOrder, so a rename must update that list. required affects
 	// the schema only, and a null value is left out unless a schema is set.
-	@XmlElement(required = true)
+	@XmlElement(name = "this", required = true)
 	protected String _this;
 
 	/**

@@ -32,9 +32,9 @@ import javax.xml.bind.annotation.XmlType;
 @XmlRootElement(name = "IVirtualBox_getGuestOSType")
 public class IVirtualBoxGetGuestOSType {
 
-	// propOrder names this field, so a rename must change both. The elements go out as "_this",
+	// propOrder names this field, so a rename must change both. The elements go out as "this",
 	// then "id".
-	@XmlElement(required = true)
+	@XmlElement(name = "this", required = true)
 	protected String _this;
 	// required marks the schema only. A null id is left out rather than rejected unless a schema
 	// is set.

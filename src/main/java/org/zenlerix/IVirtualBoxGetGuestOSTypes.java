@@ -33,7 +33,7 @@ public class IVirtualBoxGetGuestOSTypes {
 
 	// The only element, and propOrder lists this field by name, so a rename must update it.
 	// required affects the schema only, and a null value is omitted unless a schema is set.
-	@XmlElement(required = true)
+	@XmlElement(name = "this", required = true)
 	protected String _this;
 
 	/**

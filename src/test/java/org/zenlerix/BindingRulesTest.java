@@ -43,7 +43,7 @@ class BindingRulesTest {
         assertEquals(msg("IAudioAdapter_setEnabled", "_this", "audio-1", "enabled", "false"),
                 write(make(new IAudioAdapterSetEnabled(), m -> m.setThis("audio-1"))));
         assertFalse(read(IVHDImageGetCreatedResponse.class, msg("IVHDImage_getCreatedResponse")).isReturnval());
-        assertEquals(msg("IVirtualBox_getDVDImageUsage", "_this", "vbox"),
+        assertEquals(msg("IVirtualBox_getDVDImageUsage", "this", "vbox"),
                 write(make(new IVirtualBoxGetDVDImageUsage(), m -> m.setThis("vbox"))));
         assertEquals(msg("IBIOSSettings_setBootMenuMode", "_this", "bios-1"),
                 write(make(new IBIOSSettingsSetBootMenuMode(), m -> m.setThis("bios-1"))));
@@ -106,7 +106,7 @@ class BindingRulesTest {
             assertEquals(controller, read(IBIOSSettingsSetIDEControllerType.class, xml).getIDEControllerType());
         }
         for (ResourceUsage usage : ResourceUsage.values()) {
-            String xml = msg("IVirtualBox_getFloppyImageUsage", "_this", "vbox", "id", "id-1", "usage", usages.get(usage));
+            String xml = msg("IVirtualBox_getFloppyImageUsage", "this", "vbox", "id", "id-1", "usage", usages.get(usage));
             assertEquals(xml, write(make(new IVirtualBoxGetFloppyImageUsage(), m -> { m.setThis("vbox"); m.setId("id-1"); m.setUsage(usage); })));
             assertEquals(usage, read(IVirtualBoxGetFloppyImageUsage.class, xml).getUsage());
         }

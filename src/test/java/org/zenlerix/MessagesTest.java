@@ -151,15 +151,15 @@ class MessagesTest {
     @Test
     void findsThings() throws Exception {
         assertWrites(make(new IVirtualBoxFindMachine(), m -> { m.setThis("vbox"); m.setName("web"); }),
-                "IVirtualBox_findMachine", "_this", "vbox", "name", "web");
+                "IVirtualBox_findMachine", "this", "vbox", "name", "web");
         assertWrites(make(new IVirtualBoxFindHardDisk(), m -> { m.setThis("vbox"); m.setLocation("/vm/a.vdi"); }),
-                "IVirtualBox_findHardDisk", "_this", "vbox", "location", "/vm/a.vdi");
+                "IVirtualBox_findHardDisk", "this", "vbox", "location", "/vm/a.vdi");
         assertWrites(make(new IVirtualBoxFindDVDImage(), m -> { m.setThis("vbox"); m.setFilePath("/iso/a.iso"); }),
-                "IVirtualBox_findDVDImage", "_this", "vbox", "filePath", "/iso/a.iso");
+                "IVirtualBox_findDVDImage", "this", "vbox", "filePath", "/iso/a.iso");
         assertWrites(make(new IVirtualBoxFindFloppyImage(), m -> { m.setThis("vbox"); m.setFilePath("/img/a.img"); }),
-                "IVirtualBox_findFloppyImage", "_this", "vbox", "filePath", "/img/a.img");
+                "IVirtualBox_findFloppyImage", "this", "vbox", "filePath", "/img/a.img");
         assertWrites(make(new IVirtualBoxFindVirtualDiskImage(), m -> { m.setThis("vbox"); m.setFilePath("/vm/b.vdi"); }),
-                "IVirtualBox_findVirtualDiskImage", "_this", "vbox", "filePath", "/vm/b.vdi");
+                "IVirtualBox_findVirtualDiskImage", "this", "vbox", "filePath", "/vm/b.vdi");
         assertEquals("machine-1", reply(IVirtualBoxFindMachineResponse.class, "IVirtualBox_findMachineResponse", "machine-1").getReturnval());
         assertEquals("disk-1", reply(IVirtualBoxFindHardDiskResponse.class, "IVirtualBox_findHardDiskResponse", "disk-1").getReturnval());
         assertEquals("dvd-1", reply(IVirtualBoxFindDVDImageResponse.class, "IVirtualBox_findDVDImageResponse", "dvd-1").getReturnval());
@@ -172,16 +172,16 @@ class MessagesTest {
     @Test
     void getsDvdAndFloppyImages() throws Exception {
         assertWrites(make(new IVirtualBoxGetDVDImage(), m -> { m.setThis("vbox"); m.setId("id-1"); }),
-                "IVirtualBox_getDVDImage", "_this", "vbox", "id", "id-1");
+                "IVirtualBox_getDVDImage", "this", "vbox", "id", "id-1");
         assertWrites(make(new IVirtualBoxGetFloppyImage(), m -> { m.setThis("vbox"); m.setId("id-2"); }),
-                "IVirtualBox_getFloppyImage", "_this", "vbox", "id", "id-2");
-        assertWrites(make(new IVirtualBoxGetDVDImages(), m -> m.setThis("vbox")), "IVirtualBox_getDVDImages", "_this", "vbox");
-        assertWrites(make(new IVirtualBoxGetFloppyImages(), m -> m.setThis("vbox")), "IVirtualBox_getFloppyImages", "_this", "vbox");
+                "IVirtualBox_getFloppyImage", "this", "vbox", "id", "id-2");
+        assertWrites(make(new IVirtualBoxGetDVDImages(), m -> m.setThis("vbox")), "IVirtualBox_getDVDImages", "this", "vbox");
+        assertWrites(make(new IVirtualBoxGetFloppyImages(), m -> m.setThis("vbox")), "IVirtualBox_getFloppyImages", "this", "vbox");
         assertWrites(make(new IVirtualBoxGetDVDImageUsage(), m -> { m.setThis("vbox"); m.setId("id-1"); m.setUsage(ResourceUsage.ALL); }),
-                "IVirtualBox_getDVDImageUsage", "_this", "vbox", "id", "id-1", "usage", "All");
+                "IVirtualBox_getDVDImageUsage", "this", "vbox", "id", "id-1", "usage", "All");
         assertWrites(make(new IVirtualBoxGetFloppyImageUsage(),
                 m -> { m.setThis("vbox"); m.setId("id-2"); m.setUsage(ResourceUsage.TEMPORARY); }),
-                "IVirtualBox_getFloppyImageUsage", "_this", "vbox", "id", "id-2", "usage", "Temporary");
+                "IVirtualBox_getFloppyImageUsage", "this", "vbox", "id", "id-2", "usage", "Temporary");
         assertEquals("dvd-1", reply(IVirtualBoxGetDVDImageResponse.class, "IVirtualBox_getDVDImageResponse", "dvd-1").getReturnval());
         assertEquals("floppy-1",
                 reply(IVirtualBoxGetFloppyImageResponse.class, "IVirtualBox_getFloppyImageResponse", "floppy-1").getReturnval());
@@ -249,10 +249,10 @@ class MessagesTest {
         assertWrites(make(new IVirtualBoxGetVersion(), m -> m.setThis("vbox")), "IVirtualBox_getVersion", "_this", "vbox");
         assertWrites(make(new IVirtualBoxGetSystemProperties(), m -> m.setThis("vbox")), "IVirtualBox_getSystemProperties", "_this", "vbox");
         assertWrites(make(new IVirtualBoxGetExtraData(), m -> { m.setThis("vbox"); m.setKey("GUI/LastWindow"); }),
-                "IVirtualBox_getExtraData", "_this", "vbox", "key", "GUI/LastWindow");
+                "IVirtualBox_getExtraData", "this", "vbox", "key", "GUI/LastWindow");
         assertWrites(make(new IVirtualBoxGetGuestOSType(), m -> { m.setThis("vbox"); m.setId("Linux26"); }),
-                "IVirtualBox_getGuestOSType", "_this", "vbox", "id", "Linux26");
-        assertWrites(make(new IVirtualBoxGetGuestOSTypes(), m -> m.setThis("vbox")), "IVirtualBox_getGuestOSTypes", "_this", "vbox");
+                "IVirtualBox_getGuestOSType", "this", "vbox", "id", "Linux26");
+        assertWrites(make(new IVirtualBoxGetGuestOSTypes(), m -> m.setThis("vbox")), "IVirtualBox_getGuestOSTypes", "this", "vbox");
         assertEquals("2.1.4", reply(IVirtualBoxGetVersionResponse.class, "IVirtualBox_getVersionResponse", "2.1.4").getReturnval());
         assertEquals("1.5", reply(IVirtualBoxGetSettingsFormatVersionResponse.class,
                 "IVirtualBox_getSettingsFormatVersionResponse", "1.5").getReturnval());
